@@ -1,0 +1,58 @@
+package net.mcreator.moredecorations.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.moredecorations.MoreDecorationsModElements;
+import net.mcreator.moredecorations.itemgroup.MoredecorationsItemGroup;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.StairsBlock;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+import net.minecraftforge.registries.ObjectHolder;
+
+@MoreDecorationsModElements.ModElement.Tag
+public class CyanplanksstairsBlock extends MoreDecorationsModElements.ModElement {
+	/**
+	 * Forge fills this from "more_decorations:cyan_planks_stairs", which must match the registry
+	 * name below. It is null until registration.
+	 */
+	@ObjectHolder("more_decorations:cyan_planks_stairs")
+	public static final Block block = null;
+	public CyanplanksstairsBlock(MoreDecorationsModElements instance) {
+		super(instance, 74);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		// This supplier dereferences block, so it must run only after the holder is filled.
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(MoredecorationsItemGroup.tab))
+				.setRegistryName(block.getRegistryName()));
+	}
+	public static class CustomBlock extends StairsBlock {
+		public CustomBlock() {
+			// The base state comes from a separate, unregistered Block. The property chain is
+			// written out twice, so both copies must be kept identical when either is edited.
+			super(() -> new Block(Block.Properties.func_200945_a(Material.field_151575_d).func_200947_a(SoundType.field_185848_a)
+					.func_200948_a(2f, 3f).func_235838_a_(s -> 0)).func_176223_P(),
+					Block.Properties.func_200945_a(Material.field_151575_d).func_200947_a(SoundType.field_185848_a).func_200948_a(2f, 3f)
+							.func_235838_a_(s -> 0));
+			setRegistryName("cyan_planks_stairs");
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			// The parent's loot wins when non-empty. Otherwise one item of this block is returned.
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(this, 1));
+		}
+	}
+}

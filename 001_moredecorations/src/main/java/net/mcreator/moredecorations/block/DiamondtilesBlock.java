@@ -1,0 +1,65 @@
+package net.mcreator.moredecorations.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.moredecorations.MoreDecorationsModElements;
+import net.mcreator.moredecorations.itemgroup.MoredecorationsItemGroup;
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockReader;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.registries.ObjectHolder;
+
+@MoreDecorationsModElements.ModElement.Tag
+public class DiamondtilesBlock extends MoreDecorationsModElements.ModElement {
+	/**
+	 * Forge fills this with the block registered as "more_decorations:diamond_tiles"; it stays
+	 * null until that registration has run.
+	 */
+	@ObjectHolder("more_decorations:diamond_tiles")
+	public static final Block block = null;
+	public DiamondtilesBlock(MoreDecorationsModElements instance) {
+		super(instance, 143);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		// The supplier reads block only when it runs, so it must run after the block is
+		// registered. The item reuses the block's registry name.
+		elements.items.add(
+				() -> new BlockItem(block, new Item.Properties().func_200916_a(MoredecorationsItemGroup.tab)).setRegistryName(block.getRegistryName()));
+	}
+	public static class CustomBlock extends Block {
+		public CustomBlock() {
+			super(AbstractBlock.Properties.func_200945_a(Material.field_151573_f).func_200947_a(SoundType.field_185852_e).func_200948_a(5f, 6f).func_235838_a_(s -> 0).harvestLevel(2)
+					.harvestTool(ToolType.PICKAXE).func_235861_h_());
+			setRegistryName("diamond_tiles");
+		}
+
+		// Light opacity of the block.
+		public int func_200011_d(BlockState state, IBlockReader world, BlockPos pos) {
+			// The same value for every state and position.
+			return 15;
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			// A non-empty loot table result is returned unchanged; otherwise exactly one of this
+			// block drops.
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(this, 1));
+		}
+	}
+}

@@ -1,0 +1,115 @@
+package net.mcreator.moredecorations.gui;
+
+import com.mojang.blaze3d.matrix.MatrixStack;
+import com.mojang.blaze3d.systems.RenderSystem;
+
+import java.util.HashMap;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.screen.inventory.ContainerScreen;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.entity.player.PlayerInventory;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.text.ITextComponent;
+import net.minecraft.world.World;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+/**
+ * Only the background image and the label colour set this apart from the other box screens.
+ */
+@OnlyIn(Dist.CLIENT)
+public class CardboardboxguiGuiWindow extends ContainerScreen<CardboardboxguiGui.GuiContainerMod> {
+	private World world;
+	private int x, y, z;
+	private PlayerEntity entity;
+	private final static HashMap guistate = CardboardboxguiGui.guistate;
+
+	public CardboardboxguiGuiWindow(CardboardboxguiGui.GuiContainerMod container, PlayerInventory inventory, ITextComponent text) {
+		super(container, inventory, text);
+		this.world = container.world;
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+		this.entity = container.entity;
+		// The centred image reads these sizes, while the later strips hard-code 176 by 166, so
+		// change both together.
+		this.field_146999_f = 176;
+		this.field_147000_g = 166;
+	}
+	private static final ResourceLocation texture = new ResourceLocation("more_decorations:textures/cardboardboxgui.png");
+	@Override
+	public void func_230430_a_(MatrixStack ms, int mouseX, int mouseY, float partialTicks) {
+		// Each call draws over the one before it, so this order must hold.
+		this.func_230446_a_(ms);
+		super.func_230430_a_(ms, mouseX, mouseY, partialTicks);
+		this.func_230459_a_(ms, mouseX, mouseY);
+	}
+
+	@Override
+	protected void func_230450_a_(MatrixStack ms, float partialTicks, int gx, int gy) {
+		// Opaque white keeps an earlier tint off the textures; blending is switched off again at
+		// the end.
+		RenderSystem.color4f(1, 1, 1, 1);
+		RenderSystem.enableBlend();
+		RenderSystem.defaultBlendFunc();
+		Minecraft.func_71410_x().func_110434_K().func_110577_a(texture);
+		// Integer division drops the half pixel: a 427-wide screen gives (427 - 176) / 2 = 125.
+		int x = (field_230708_k_ - field_146999_f) / 2;
+		int y = (field_230709_l_ - field_147000_g) / 2;
+		this.func_238463_a_(ms, x, y, 0, 0, field_146999_f, field_147000_g, field_146999_f, field_147000_g);
+		Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("more_decorations:textures/normalcardboardboxbg.png"));
+		this.func_238463_a_(ms, this.field_147003_i + 0, this.field_147009_r + 0, 0, 0, 176, 166, 176, 166);
+		Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("more_decorations:textures/slot.png"));
+		// Strips are 161 by 17; rows step 18 (84, 102, 120) with a 1-pixel gap, and the last sits
+		// at 142.
+		this.func_238463_a_(ms, this.field_147003_i + 7, this.field_147009_r + 84, 0, 0, 161, 17, 161, 17);
+		Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("more_decorations:textures/slot.png"));
+		this.func_238463_a_(ms, this.field_147003_i + 7, this.field_147009_r + 102, 0, 0, 161, 17, 161, 17);
+		Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("more_decorations:textures/slot.png"));
+		this.func_238463_a_(ms, this.field_147003_i + 7, this.field_147009_r + 120, 0, 0, 161, 17, 161, 17);
+		Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("more_decorations:textures/slot.png"));
+		this.func_238463_a_(ms, this.field_147003_i + 7, this.field_147009_r + 142, 0, 0, 161, 17, 161, 17);
+		Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("more_decorations:textures/slot.png"));
+		// The upper rows step 18 from 25 and start at 6, one pixel left of the lower rows.
+		this.func_238463_a_(ms, this.field_147003_i + 6, this.field_147009_r + 25, 0, 0, 161, 17, 161, 17);
+		Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("more_decorations:textures/slot.png"));
+		this.func_238463_a_(ms, this.field_147003_i + 6, this.field_147009_r + 43, 0, 0, 161, 17, 161, 17);
+		Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("more_decorations:textures/slot.png"));
+		this.func_238463_a_(ms, this.field_147003_i + 6, this.field_147009_r + 61, 0, 0, 161, 17, 161, 17);
+		RenderSystem.disableBlend();
+	}
+
+	@Override
+	public boolean func_231046_a_(int key, int b, int c) {
+		// Key code 256 is consumed here and returns true; all other keys reach the superclass.
+		if (key == 256) {
+			this.field_230706_i_.field_71439_g.func_71053_j();
+			return true;
+		}
+		return super.func_231046_a_(key, b, c);
+	}
+
+	@Override
+	public void func_231023_e_() {
+		super.func_231023_e_();
+	}
+
+	@Override
+	protected void func_230451_b_(MatrixStack ms, int mouseX, int mouseY) {
+		this.field_230712_o_.func_238421_b_(ms, "Cardboard box", 53, 9, -10079488);
+	}
+
+	@Override
+	public void func_231164_f_() {
+		// Reverses the true set in func_231158_b_; keep the two calls paired.
+		super.func_231164_f_();
+		Minecraft.func_71410_x().field_195559_v.func_197967_a(false);
+	}
+
+	@Override
+	public void func_231158_b_(Minecraft minecraft, int width, int height) {
+		super.func_231158_b_(minecraft, width, height);
+		minecraft.field_195559_v.func_197967_a(true);
+	}
+}

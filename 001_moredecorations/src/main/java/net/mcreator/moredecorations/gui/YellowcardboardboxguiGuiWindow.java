@@ -1,0 +1,135 @@
+package net.mcreator.moredecorations.gui;
+
+import com.mojang.blaze3d.matrix.MatrixStack;
+import com.mojang.blaze3d.systems.RenderSystem;
+
+import java.util.HashMap;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.screen.inventory.ContainerScreen;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.entity.player.PlayerInventory;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.text.ITextComponent;
+import net.minecraft.world.World;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+/**
+ * Client-only screen for the yellow box. It differs from the red and white screens only in its
+ * textures and title colour.
+ */
+@OnlyIn(Dist.CLIENT)
+public class YellowcardboardboxguiGuiWindow extends ContainerScreen<YellowcardboardboxguiGui.GuiContainerMod> {
+	private World world;
+	private int x, y, z;
+	private PlayerEntity entity;
+	/**
+	 * Assigns the reference held by YellowcardboardboxguiGui.guistate, so both classes use one
+	 * shared map.
+	 */
+	private final static HashMap guistate = YellowcardboardboxguiGui.guistate;
+
+	public YellowcardboardboxguiGuiWindow(YellowcardboardboxguiGui.GuiContainerMod container, PlayerInventory inventory, ITextComponent text) {
+		super(container, inventory, text);
+		this.world = container.world;
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+		this.entity = container.entity;
+		// Keep these in step with the literal 176, 166 used for the background draw in
+		// func_230450_a_.
+		this.field_146999_f = 176;
+		this.field_147000_g = 166;
+	}
+
+
+	private static final ResourceLocation texture = new ResourceLocation("more_decorations:textures/yellowcardboardboxgui.png");
+
+	@Override
+	public void func_230430_a_(MatrixStack ms, int mouseX, int mouseY, float partialTicks) {
+		this.func_230446_a_(ms);
+		super.func_230430_a_(ms, mouseX, mouseY, partialTicks);
+		this.func_230459_a_(ms, mouseX, mouseY);
+	}
+
+	@Override
+	protected void func_230450_a_(MatrixStack ms, float partialTicks, int mouseX, int mouseY) {
+		// Sets an untinted, opaque colour and enables blending for the draws that follow. Blending
+		// is disabled again after the last strip.
+		RenderSystem.color4f(1, 1, 1, 1);
+		RenderSystem.enableBlend();
+		RenderSystem.defaultBlendFunc();
+		Minecraft.func_71410_x().func_110434_K().func_110577_a(texture);
+		// Centring with integer division. For example, 500 gives l = (500 - 166) / 2 = 167, and
+		// values below 166 go negative.
+		int k = (this.field_230708_k_ - this.field_146999_f) / 2;
+		int l = (this.field_230709_l_ - this.field_147000_g) / 2;
+		func_238463_a_(ms, k, l, 0, 0, this.field_146999_f, this.field_147000_g, this.field_146999_f, this.field_147000_g);
+
+		// Drawn on top of the centred texture, which it covers wherever they overlap.
+		Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("more_decorations:textures/yellowcardboardboxbg.png"));
+		this.func_238463_a_(ms, this.field_147003_i + 0, this.field_147009_r + 0, 0, 0, 176, 166, 176, 166);
+
+		Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("more_decorations:textures/slot.png"));
+		// Strips of 161 by 17 at an 18-pixel step leave 1 pixel between rows, while the final row
+		// is 22 lower.
+		this.func_238463_a_(ms, this.field_147003_i + 7, this.field_147009_r + 84, 0, 0, 161, 17, 161, 17);
+
+		Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("more_decorations:textures/slot.png"));
+		this.func_238463_a_(ms, this.field_147003_i + 7, this.field_147009_r + 102, 0, 0, 161, 17, 161, 17);
+
+		Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("more_decorations:textures/slot.png"));
+		this.func_238463_a_(ms, this.field_147003_i + 7, this.field_147009_r + 120, 0, 0, 161, 17, 161, 17);
+
+		Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("more_decorations:textures/slot.png"));
+		this.func_238463_a_(ms, this.field_147003_i + 7, this.field_147009_r + 142, 0, 0, 161, 17, 161, 17);
+
+		Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("more_decorations:textures/slot.png"));
+		// The lower three rows start at x + 6, one pixel left of the four above.
+		this.func_238463_a_(ms, this.field_147003_i + 6, this.field_147009_r + 25, 0, 0, 161, 17, 161, 17);
+
+		Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("more_decorations:textures/slot.png"));
+		this.func_238463_a_(ms, this.field_147003_i + 6, this.field_147009_r + 43, 0, 0, 161, 17, 161, 17);
+
+		Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("more_decorations:textures/slot.png"));
+		this.func_238463_a_(ms, this.field_147003_i + 6, this.field_147009_r + 61, 0, 0, 161, 17, 161, 17);
+
+		RenderSystem.disableBlend();
+	}
+
+	@Override
+		public boolean func_231046_a_ (int key, int b, int c){
+			// Key 256 is handled here and reported as consumed, so super is skipped for it.
+			if (key == 256) {
+			this.field_230706_i_.field_71439_g.func_71053_j();
+			return true;
+		}
+		return super.func_231046_a_(key, b, c);
+	}
+
+	@Override
+	public void func_231023_e_() {
+		super.func_231023_e_();
+	}
+
+	@Override
+	protected void func_230451_b_(MatrixStack ms, int mouseX, int mouseY) {
+		// Only the colour argument differs from the red and white screens.
+		this.field_230712_o_.func_238421_b_(ms, "Cardboard box", 53, 9, -10066432);
+	}
+
+	@Override
+	public void func_231164_f_() {
+		super.func_231164_f_();
+		Minecraft minecraft = Minecraft.func_71410_x();
+		// Counterpart to the true set in func_231158_b_, so keep the two calls together.
+		minecraft.field_195559_v.func_197967_a(false);
+	}
+
+	@Override
+	public void func_231158_b_(Minecraft minecraft, int width, int height) {
+		super.func_231158_b_(minecraft, width, height);
+		minecraft.field_195559_v.func_197967_a(true);
+	}
+}
