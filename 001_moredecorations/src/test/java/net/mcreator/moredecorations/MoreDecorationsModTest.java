@@ -23,11 +23,11 @@ import net.minecraftforge.fml.ModList;
 import net.minecraftforge.forgespi.language.ModFileScanData;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ObjectHolder;
-import standin.Console;
+import standin.Loader;
 
 class MoreDecorationsModTest {
 	private static List<Block> modBlocks() {
-		new Console();
+		Loader.load();
 		return ForgeRegistries.BLOCKS.getValues().stream().filter(b -> b.getRegistryName().func_110624_b().equals("more_decorations")).collect(Collectors.toList());
 	}
 

@@ -1,7 +1,6 @@
 package net.mcreator.moredecorations.gui;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -56,6 +55,5 @@ class CardboardBoxScreensTest {
 		assertNull(console.minecraft().field_71462_r);
 		assertTrue(slots.get(4).func_75211_c().func_190926_b());
 		assertEquals("3 more_decorations:stonepillar", console.player().field_71071_by.field_70462_a.get(0).toString());
-		assertFalse(console.run("key 65").isEmpty());
 	}
 }

@@ -11,10 +11,8 @@ public class ClientPlayerEntity extends PlayerEntity {
 		super(world, position);
 	}
 
-	/** Closes the open container, as the server does when asked, then the screen. */
+	/** Leaves the open container and closes its screen. */
 	public void func_71053_j() {
-		if (field_71070_bA != null)
-			field_71070_bA.func_75134_a(this);
 		field_71070_bA = null;
 		Minecraft.func_71410_x().func_147108_a(null);
 	}

@@ -10,6 +10,7 @@ import net.minecraft.inventory.container.Container;
 import net.minecraft.util.text.ITextComponent;
 
 public abstract class ContainerScreen<T extends Container> extends Screen {
+	protected final T field_147002_h;
 	protected int field_146999_f = 176;
 	protected int field_147000_g = 166;
 	protected int field_147003_i;
@@ -17,6 +18,7 @@ public abstract class ContainerScreen<T extends Container> extends Screen {
 
 	public ContainerScreen(T container, PlayerInventory inventory, ITextComponent title) {
 		super(title);
+		this.field_147002_h = container;
 	}
 
 	@Override
@@ -24,6 +26,12 @@ public abstract class ContainerScreen<T extends Container> extends Screen {
 		super.func_231158_b_(minecraft, width, height);
 		this.field_147003_i = (width - field_146999_f) / 2;
 		this.field_147009_r = (height - field_147000_g) / 2;
+	}
+
+	/** The stand-in's client and server share one container, so the screen that goes closes it. */
+	@Override
+	public void func_231164_f_() {
+		field_147002_h.func_75134_a(field_230706_i_.field_71439_g);
 	}
 
 	/** The background layer, then the foreground layer; the stand-in draws no items in the slots. */
