@@ -10,6 +10,7 @@ import net.minecraft.inventory.Inventory;
 import net.minecraft.inventory.container.Container;
 import net.minecraft.inventory.container.ContainerType;
 import net.minecraft.inventory.container.Slot;
+import net.minecraft.item.ItemStack;
 import net.minecraft.network.PacketBuffer;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
@@ -74,6 +75,18 @@ public class CardboardboxguiGui extends MoreDecorationsModElements.ModElement {
 		public void func_75134_a(PlayerEntity playerIn) {
 			super.func_75134_a(playerIn);
 			this.func_193327_a(playerIn, playerIn.field_70170_p, internal);
+		}
+
+		@Override
+		public boolean func_75145_c(PlayerEntity player) {
+			return true;
+		}
+
+		// Shift-click moves nothing: the host's default hands the slot's own stack back, and its
+		// quick-move loop would never end.
+		@Override
+		public ItemStack func_82846_b(PlayerEntity playerIn, int index) {
+			return ItemStack.field_190927_a;
 		}
 	}
 }

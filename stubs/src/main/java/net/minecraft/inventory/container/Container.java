@@ -6,6 +6,7 @@ import java.util.List;
 
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.inventory.IInventory;
+import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
 
 public abstract class Container {
@@ -18,6 +19,14 @@ public abstract class Container {
 	protected Slot func_75146_a(Slot slot) {
 		field_75151_b.add(slot);
 		return slot;
+	}
+
+	/** Whether the player may keep this container open. */
+	public abstract boolean func_75145_c(PlayerEntity player);
+
+	/** The host's default for a shift-click: the slot's own stack comes back. */
+	public ItemStack func_82846_b(PlayerEntity player, int index) {
+		return field_75151_b.get(index).func_75211_c();
 	}
 
 	/** The stand-in's player carries no stack on the cursor, so closing has nothing of its own to drop. */
