@@ -49,11 +49,11 @@ public class CyanplanksfenceBlock extends MoreDecorationsModElements.ModElement 
 		}
 
 		public boolean func_220111_a(BlockState state, boolean checkattach, Direction face) {
-			boolean isFence = state.func_177230_c() instanceof FenceBlock && state.func_185904_a() == field_149764_J;
+			boolean isSameFence = state.func_177230_c() instanceof FenceBlock && state.func_185904_a() == field_149764_J;
 			boolean isFenceGate = state.func_177230_c() instanceof FenceGateBlock && FenceGateBlock.func_220253_a(state, face);
-			// This parses as (!excluded && checkattach) || isFence || isFenceGate, so a matching
+			// This parses as (!excluded && checkattach) || isSameFence || isFenceGate, so a matching
 			// fence or gate connects even when checkattach is false.
-			return !func_220073_a(state.func_177230_c()) && checkattach || isFence || isFenceGate;
+			return !func_220073_a(state.func_177230_c()) && checkattach || isSameFence || isFenceGate;
 		}
 
 		@Override

@@ -47,16 +47,15 @@ public class GrayplanksfenceBlock extends MoreDecorationsModElements.ModElement 
 		}
 
 		@Override
-		public boolean func_220111_a(BlockState state, boolean connect, Direction direction) {
-			Block block = state.func_177230_c();
+		public boolean func_220111_a(BlockState state, boolean checkattach, Direction face) {
 			// A fence neighbour joins only when func_185904_a() returns the very same object as
 			// this block's field_149764_J. Other fences stay apart.
-			boolean flag = block instanceof FenceBlock && state.func_185904_a() == this.field_149764_J;
-			// A gate neighbour joins only when the static gate check passes for this direction.
-			boolean flag1 = block instanceof FenceGateBlock && FenceGateBlock.func_220253_a(state, direction);
-			// A matching fence or gate always joins. Any other neighbour joins only when connect
-			// is true and func_220073_a rejects its block.
-			return (!func_220073_a(state.func_177230_c()) && connect) || flag || flag1;
+			boolean isSameFence = state.func_177230_c() instanceof FenceBlock && state.func_185904_a() == this.field_149764_J;
+			// A gate neighbour joins only when the static gate check passes for this face.
+			boolean isFenceGate = state.func_177230_c() instanceof FenceGateBlock && FenceGateBlock.func_220253_a(state, face);
+			// A matching fence or gate always joins. Any other neighbour joins only when
+			// checkattach is true and func_220073_a rejects its block.
+			return (!func_220073_a(state.func_177230_c()) && checkattach) || isSameFence || isFenceGate;
 		}
 
 		@Override
