@@ -80,7 +80,7 @@ public class SpiderpumpkinBlock extends MoreDecorationsModElements.ModElement {
 			// An empty list from the parent is replaced by exactly one of this block.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

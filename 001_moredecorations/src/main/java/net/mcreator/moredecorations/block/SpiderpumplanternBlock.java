@@ -79,7 +79,7 @@ public class SpiderpumplanternBlock extends MoreDecorationsModElements.ModElemen
 			// A non-empty parent result wins. Otherwise one item of this block is dropped.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

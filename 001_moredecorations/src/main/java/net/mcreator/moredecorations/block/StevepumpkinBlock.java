@@ -80,7 +80,7 @@ public class StevepumpkinBlock extends MoreDecorationsModElements.ModElement {
 			// One of this block is dropped only when the parent list is empty.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -80,7 +80,7 @@ public class StevepumplanternBlock extends MoreDecorationsModElements.ModElement
 			// of this block.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -82,7 +82,7 @@ public class StonefaceBlock extends MoreDecorationsModElements.ModElement {
 			// Empty parent drops are replaced with one stoneface item.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

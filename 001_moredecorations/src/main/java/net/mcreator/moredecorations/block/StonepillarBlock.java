@@ -86,7 +86,7 @@ public class StonepillarBlock extends MoreDecorationsModElements.ModElement {
 			// An empty parent list is replaced by one of this block.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -26,7 +26,7 @@ public class MoredecorationsItemGroup extends MoreDecorationsModElements.ModElem
 			public ItemStack func_78016_d() {
 				// Built on each call, so DiamondpillarBlock.block only has to be set once the
 				// client draws the tab icon.
-				return new ItemStack(DiamondpillarBlock.block, (int) (1));
+				return new ItemStack(DiamondpillarBlock.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
