@@ -32,8 +32,8 @@ public class CardboardboxguiGuiWindow extends ContainerScreen<CardboardboxguiGui
 		this.y = container.y;
 		this.z = container.z;
 		this.entity = container.entity;
-		// The centred image reads these sizes, while the later strips hard-code 176 by 166, so
-		// change both together.
+		// Fixes the panel at 176x166. The centring below and the base class layout read these
+		// values, so keep them in step with the texture sizes.
 		this.field_146999_f = 176;
 		this.field_147000_g = 166;
 	}
@@ -59,7 +59,7 @@ public class CardboardboxguiGuiWindow extends ContainerScreen<CardboardboxguiGui
 		int y = (field_230709_l_ - field_147000_g) / 2;
 		this.func_238463_a_(ms, x, y, 0, 0, field_146999_f, field_147000_g, field_146999_f, field_147000_g);
 		Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("more_decorations:textures/normalcardboardboxbg.png"));
-		this.func_238463_a_(ms, this.field_147003_i + 0, this.field_147009_r + 0, 0, 0, 176, 166, 176, 166);
+		this.func_238463_a_(ms, this.field_147003_i + 0, this.field_147009_r + 0, 0, 0, this.field_146999_f, this.field_147000_g, this.field_146999_f, this.field_147000_g);
 		Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("more_decorations:textures/slot.png"));
 		// Strips are 161 by 17; rows step 18 (84, 102, 120) with a 1-pixel gap, and the last sits
 		// at 142.

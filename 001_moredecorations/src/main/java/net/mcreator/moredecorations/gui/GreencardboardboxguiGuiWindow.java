@@ -33,8 +33,8 @@ public class GreencardboardboxguiGuiWindow extends ContainerScreen<Greencardboar
 		this.y = container.y;
 		this.z = container.z;
 		this.entity = container.entity;
-		// These values drive the centring below, but the later draws use 176 and 166 as literals,
-		// so change both places together.
+		// Fixes the panel at 176x166. The centring below and the base class layout read these
+		// values, so keep them in step with the texture sizes.
 		this.field_146999_f = 176;
 		this.field_147000_g = 166;
 	}
@@ -66,7 +66,7 @@ public class GreencardboardboxguiGuiWindow extends ContainerScreen<Greencardboar
 		// Each texture is bound just before its draw. Later draws paint over earlier ones, so this
 		// order is the layering order.
 		Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("more_decorations:textures/greencardboardboxbg.png"));
-		this.func_238463_a_(ms, this.field_147003_i + 0, this.field_147009_r + 0, 0, 0, 176, 166, 176, 166);
+		this.func_238463_a_(ms, this.field_147003_i + 0, this.field_147009_r + 0, 0, 0, this.field_146999_f, this.field_147000_g, this.field_146999_f, this.field_147000_g);
 		Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("more_decorations:textures/slot.png"));
 		// The rows at 84, 102 and 120 are 18 apart. The row at 142 leaves a gap of 22.
 		this.func_238463_a_(ms, this.field_147003_i + 7, this.field_147009_r + 84, 0, 0, 161, 17, 161, 17);

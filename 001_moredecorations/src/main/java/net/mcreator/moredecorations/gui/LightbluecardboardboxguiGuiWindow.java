@@ -32,8 +32,8 @@ public class LightbluecardboardboxguiGuiWindow extends ContainerScreen<Lightblue
 		this.y = container.y;
 		this.z = container.z;
 		this.entity = container.entity;
-		// The centring uses this size, yet the draws below repeat 176 and 166 as literals, so
-		// change them together.
+		// Fixes the panel at 176x166. The centring below and the base class layout read these
+		// values, so keep them in step with the texture sizes.
 		this.field_146999_f = 176;
 		this.field_147000_g = 166;
 	}
@@ -66,7 +66,7 @@ public class LightbluecardboardboxguiGuiWindow extends ContainerScreen<Lightblue
 		// The bind must come right before its draw. Later draws cover earlier ones, so reordering
 		// changes what is on top.
 		Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("more_decorations:textures/lightbluecardboardboxbg.png"));
-		this.func_238463_a_(ms, this.field_147003_i + 0, this.field_147009_r + 0, 0, 0, 176, 166, 176, 166);
+		this.func_238463_a_(ms, this.field_147003_i + 0, this.field_147009_r + 0, 0, 0, this.field_146999_f, this.field_147000_g, this.field_146999_f, this.field_147000_g);
 		Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("more_decorations:textures/slot.png"));
 		// The first three rows step by 18 (84, 102, 120), and the fourth is 22 further down, at
 		// 142.

@@ -33,8 +33,8 @@ public class LightgraycardboardboxguiGuiWindow extends ContainerScreen<Lightgray
 		this.y = container.y;
 		this.z = container.z;
 		this.entity = container.entity;
-		// Size used for centring. The background and slot draws below hard-code the same 176 by
-		// 166.
+		// Fixes the panel at 176x166. The centring below and the base class layout read these
+		// values, so keep them in step with the texture sizes.
 		this.field_146999_f = 176;
 		this.field_147000_g = 166;
 	}
@@ -66,7 +66,7 @@ public class LightgraycardboardboxguiGuiWindow extends ContainerScreen<Lightgray
 		// A texture is bound just before each draw. Each draw covers the ones before it, so this
 		// sequence decides the layering.
 		Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("more_decorations:textures/lightgraycardboardboxbg.png"));
-		this.func_238463_a_(ms, this.field_147003_i + 0, this.field_147009_r + 0, 0, 0, 176, 166, 176, 166);
+		this.func_238463_a_(ms, this.field_147003_i + 0, this.field_147009_r + 0, 0, 0, this.field_146999_f, this.field_147000_g, this.field_146999_f, this.field_147000_g);
 		Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("more_decorations:textures/slot.png"));
 		// These rows are 18 apart at 84, 102 and 120. The row at 142 follows after a 22 step.
 		this.func_238463_a_(ms, this.field_147003_i + 7, this.field_147009_r + 84, 0, 0, 161, 17, 161, 17);

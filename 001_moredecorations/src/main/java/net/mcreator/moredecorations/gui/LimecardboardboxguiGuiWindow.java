@@ -32,8 +32,8 @@ public class LimecardboardboxguiGuiWindow extends ContainerScreen<Limecardboardb
 		this.y = container.y;
 		this.z = container.z;
 		this.entity = container.entity;
-		// The centring reads this size, while the draws below use 176 and 166 as literals, so keep
-		// them in step.
+		// Fixes the panel at 176x166. The centring below and the base class layout read these
+		// values, so keep them in step with the texture sizes.
 		this.field_146999_f = 176;
 		this.field_147000_g = 166;
 	}
@@ -63,7 +63,7 @@ public class LimecardboardboxguiGuiWindow extends ContainerScreen<Limecardboardb
 		// Each bind must precede its draw. Later draws cover earlier ones, so this order fixes the
 		// layering.
 		Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("more_decorations:textures/limecardboardboxbg.png"));
-		this.func_238463_a_(ms, this.field_147003_i + 0, this.field_147009_r + 0, 0, 0, 176, 166, 176, 166);
+		this.func_238463_a_(ms, this.field_147003_i + 0, this.field_147009_r + 0, 0, 0, this.field_146999_f, this.field_147000_g, this.field_146999_f, this.field_147000_g);
 		Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("more_decorations:textures/slot.png"));
 		// The rows at 84, 102 and 120 are spaced 18 apart. The row at 142 is 22 below the previous
 		// one.

@@ -73,7 +73,7 @@ public class MagentacardboardboxguiGuiWindow extends ContainerScreen<Magentacard
 		// Drawn at the panel's top-left corner after the gui image, so it covers it.
 		Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation(
 				"more_decorations:textures/magentacardboardboxbg.png"));
-		this.func_238463_a_(ms, this.field_147003_i + 0, this.field_147009_r + 0, 0, 0, 176, 166, 176, 166);
+		this.func_238463_a_(ms, this.field_147003_i + 0, this.field_147009_r + 0, 0, 0, this.field_146999_f, this.field_147000_g, this.field_146999_f, this.field_147000_g);
 
 		Minecraft.func_71410_x().func_110434_K()
 				.func_110577_a(new ResourceLocation("more_decorations:textures/slot.png"));

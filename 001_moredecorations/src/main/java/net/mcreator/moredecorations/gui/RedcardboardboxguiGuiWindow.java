@@ -37,8 +37,8 @@ public class RedcardboardboxguiGuiWindow extends ContainerScreen<Redcardboardbox
 		this.y = container.y;
 		this.z = container.z;
 		this.entity = container.entity;
-		// 176 and 166 must match the hard-coded 176, 166 of the background draw in func_230450_a_,
-		// so change them together.
+		// Fixes the panel at 176x166. The centring below and the base class layout read these
+		// values, so keep them in step with the texture sizes.
 		this.field_146999_f = 176;
 		this.field_147000_g = 166;
 	}
@@ -69,7 +69,7 @@ public class RedcardboardboxguiGuiWindow extends ContainerScreen<Redcardboardbox
 
 		// Drawn after the centred texture, so it covers that texture wherever the two overlap.
 		Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("more_decorations:textures/redcardboardboxbg.png"));
-		this.func_238463_a_(ms, this.field_147003_i + 0, this.field_147009_r + 0, 0, 0, 176, 166, 176, 166);
+		this.func_238463_a_(ms, this.field_147003_i + 0, this.field_147009_r + 0, 0, 0, this.field_146999_f, this.field_147000_g, this.field_146999_f, this.field_147000_g);
 
 		Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("more_decorations:textures/slot.png"));
 		// Each strip is 161 by 17. Rows 18 apart leave a 1-pixel gap, but the last row sits 22

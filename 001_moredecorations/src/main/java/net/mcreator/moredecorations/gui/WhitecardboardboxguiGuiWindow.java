@@ -37,8 +37,8 @@ public class WhitecardboardboxguiGuiWindow extends ContainerScreen<Whitecardboar
 		this.y = container.y;
 		this.z = container.z;
 		this.entity = container.entity;
-		// These sizes are also written as literals in the background draw below, so the two places
-		// must agree.
+		// Fixes the panel at 176x166. The centring below and the base class layout read these
+		// values, so keep them in step with the texture sizes.
 		this.field_146999_f = 176;
 		this.field_147000_g = 166;
 	}
@@ -69,7 +69,7 @@ public class WhitecardboardboxguiGuiWindow extends ContainerScreen<Whitecardboar
 
 		// Painted over the centred texture, because later draws land on top of earlier ones.
 		Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("more_decorations:textures/whitecardboardboxbg.png"));
-		this.func_238463_a_(ms, this.field_147003_i + 0, this.field_147009_r + 0, 0, 0, 176, 166, 176, 166);
+		this.func_238463_a_(ms, this.field_147003_i + 0, this.field_147009_r + 0, 0, 0, this.field_146999_f, this.field_147000_g, this.field_146999_f, this.field_147000_g);
 
 		Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("more_decorations:textures/slot.png"));
 		// The strips are 161 by 17. Placing rows 18 apart leaves a 1-pixel gap, except before the

@@ -37,8 +37,8 @@ public class YellowcardboardboxguiGuiWindow extends ContainerScreen<Yellowcardbo
 		this.y = container.y;
 		this.z = container.z;
 		this.entity = container.entity;
-		// Keep these in step with the literal 176, 166 used for the background draw in
-		// func_230450_a_.
+		// Fixes the panel at 176x166. The centring below and the base class layout read these
+		// values, so keep them in step with the texture sizes.
 		this.field_146999_f = 176;
 		this.field_147000_g = 166;
 	}
@@ -69,7 +69,7 @@ public class YellowcardboardboxguiGuiWindow extends ContainerScreen<Yellowcardbo
 
 		// Drawn on top of the centred texture, which it covers wherever they overlap.
 		Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("more_decorations:textures/yellowcardboardboxbg.png"));
-		this.func_238463_a_(ms, this.field_147003_i + 0, this.field_147009_r + 0, 0, 0, 176, 166, 176, 166);
+		this.func_238463_a_(ms, this.field_147003_i + 0, this.field_147009_r + 0, 0, 0, this.field_146999_f, this.field_147000_g, this.field_146999_f, this.field_147000_g);
 
 		Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("more_decorations:textures/slot.png"));
 		// Strips of 161 by 17 at an 18-pixel step leave 1 pixel between rows, while the final row
