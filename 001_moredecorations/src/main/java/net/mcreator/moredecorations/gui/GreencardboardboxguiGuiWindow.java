@@ -58,11 +58,11 @@ public class GreencardboardboxguiGuiWindow extends ContainerScreen<Greencardboar
 		RenderSystem.defaultBlendFunc();
 
 		Minecraft.func_71410_x().func_110434_K().func_110577_a(texture);
-		// Centres the panel. For a width of 480, k = (480 - 176) / 2 = 152. An odd difference
+		// Centres the panel. For a width of 480, left = (480 - 176) / 2 = 152. An odd difference
 		// rounds down.
-		int k = (this.field_230708_k_ - this.field_146999_f) / 2;
-		int l = (this.field_230709_l_ - this.field_147000_g) / 2;
-		this.func_238463_a_(ms, k, l, 0, 0, this.field_146999_f, this.field_147000_g, this.field_146999_f, this.field_147000_g);
+		int left = (this.field_230708_k_ - this.field_146999_f) / 2;
+		int top = (this.field_230709_l_ - this.field_147000_g) / 2;
+		this.func_238463_a_(ms, left, top, 0, 0, this.field_146999_f, this.field_147000_g, this.field_146999_f, this.field_147000_g);
 		// Each texture is bound just before its draw. Later draws paint over earlier ones, so this
 		// order is the layering order.
 		Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("more_decorations:textures/greencardboardboxbg.png"));

@@ -58,11 +58,11 @@ public class LightbluecardboardboxguiGuiWindow extends ContainerScreen<Lightblue
 		RenderSystem.defaultBlendFunc();
 
 		Minecraft.func_71410_x().func_110434_K().func_110577_a(texture);
-		// For example, a width of 400 gives k = (400 - 176) / 2 = 112. Integer division drops a
+		// For example, a width of 400 gives left = (400 - 176) / 2 = 112. Integer division drops a
 		// half pixel.
-		int k = (this.field_230708_k_ - this.field_146999_f) / 2;
-		int l = (this.field_230709_l_ - this.field_147000_g) / 2;
-		this.func_238463_a_(ms, k, l, 0, 0, this.field_146999_f, this.field_147000_g, this.field_146999_f, this.field_147000_g);
+		int left = (this.field_230708_k_ - this.field_146999_f) / 2;
+		int top = (this.field_230709_l_ - this.field_147000_g) / 2;
+		this.func_238463_a_(ms, left, top, 0, 0, this.field_146999_f, this.field_147000_g, this.field_146999_f, this.field_147000_g);
 		// The bind must come right before its draw. Later draws cover earlier ones, so reordering
 		// changes what is on top.
 		Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("more_decorations:textures/lightbluecardboardboxbg.png"));

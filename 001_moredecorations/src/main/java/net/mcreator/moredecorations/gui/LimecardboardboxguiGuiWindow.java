@@ -56,10 +56,10 @@ public class LimecardboardboxguiGuiWindow extends ContainerScreen<Limecardboardb
 		RenderSystem.defaultBlendFunc();
 
 		Minecraft.func_71410_x().func_110434_K().func_110577_a(texture);
-		// For example, a width of 427 gives k = (427 - 176) / 2 = 125, rounded down from 125.5.
-		int k = (this.field_230708_k_ - this.field_146999_f) / 2;
-		int l = (this.field_230709_l_ - this.field_147000_g) / 2;
-		this.func_238463_a_(ms, k, l, 0, 0, this.field_146999_f, this.field_147000_g, this.field_146999_f, this.field_147000_g);
+		// For example, a width of 427 gives left = (427 - 176) / 2 = 125, rounded down from 125.5.
+		int left = (this.field_230708_k_ - this.field_146999_f) / 2;
+		int top = (this.field_230709_l_ - this.field_147000_g) / 2;
+		this.func_238463_a_(ms, left, top, 0, 0, this.field_146999_f, this.field_147000_g, this.field_146999_f, this.field_147000_g);
 		// Each bind must precede its draw. Later draws cover earlier ones, so this order fixes the
 		// layering.
 		Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("more_decorations:textures/limecardboardboxbg.png"));

@@ -57,18 +57,18 @@ public class OrangecardboardboxguiGuiWindow extends ContainerScreen<Orangecardbo
 	}
 
 	@Override
-	protected void func_230450_a_(MatrixStack ms, float partialTicks, int gx, int gy) {
+	protected void func_230450_a_(MatrixStack ms, float partialTicks, int mouseX, int mouseY) {
 		// Resets the tint and enables blending so transparent texture pixels show through.
 		// Blending is disabled again at the end so later drawing is not affected.
 		RenderSystem.color4f(1, 1, 1, 1);
 		RenderSystem.enableBlend();
 		RenderSystem.defaultBlendFunc();
 		Minecraft.func_71410_x().func_110434_K().func_110577_a(texture);
-		// Centres the panel on screen. For example, a 480x270 screen gives k=152 and l=52, and an
-		// odd difference is truncated down.
-		int k = (this.field_230708_k_ - this.field_146999_f) / 2;
-		int l = (this.field_230709_l_ - this.field_147000_g) / 2;
-		this.func_238463_a_(ms, k, l, 0, 0, this.field_146999_f, this.field_147000_g, this.field_146999_f,
+		// Centres the panel on screen. For example, a 480x270 screen gives left = 152 and top = 52,
+		// and an odd difference is truncated down.
+		int left = (this.field_230708_k_ - this.field_146999_f) / 2;
+		int top = (this.field_230709_l_ - this.field_147000_g) / 2;
+		this.func_238463_a_(ms, left, top, 0, 0, this.field_146999_f, this.field_147000_g, this.field_146999_f,
 				this.field_147000_g);
 		// Drawn at the panel's top-left corner after the gui image, so it covers it.
 		Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation(

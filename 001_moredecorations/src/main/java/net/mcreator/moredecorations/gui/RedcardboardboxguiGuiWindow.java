@@ -61,11 +61,11 @@ public class RedcardboardboxguiGuiWindow extends ContainerScreen<Redcardboardbox
 		RenderSystem.enableBlend();
 		RenderSystem.defaultBlendFunc();
 		Minecraft.func_71410_x().func_110434_K().func_110577_a(texture);
-		// Centres the image using integer division. A value of 400 gives k = (400 - 176) / 2 =
+		// Centres the image using integer division. A value of 400 gives left = (400 - 176) / 2 =
 		// 112, and any value under 176 gives a negative offset.
-		int k = (this.field_230708_k_ - this.field_146999_f) / 2;
-		int l = (this.field_230709_l_ - this.field_147000_g) / 2;
-		func_238463_a_(ms, k, l, 0, 0, this.field_146999_f, this.field_147000_g, this.field_146999_f, this.field_147000_g);
+		int left = (this.field_230708_k_ - this.field_146999_f) / 2;
+		int top = (this.field_230709_l_ - this.field_147000_g) / 2;
+		func_238463_a_(ms, left, top, 0, 0, this.field_146999_f, this.field_147000_g, this.field_146999_f, this.field_147000_g);
 
 		// Drawn after the centred texture, so it covers that texture wherever the two overlap.
 		Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("more_decorations:textures/redcardboardboxbg.png"));

@@ -61,11 +61,11 @@ public class WhitecardboardboxguiGuiWindow extends ContainerScreen<Whitecardboar
 		RenderSystem.enableBlend();
 		RenderSystem.defaultBlendFunc();
 		Minecraft.func_71410_x().func_110434_K().func_110577_a(texture);
-		// Integer division centres the image. For example, 300 gives k = (300 - 176) / 2 = 62, and
+		// Integer division centres the image. For example, 300 gives left = (300 - 176) / 2 = 62, and
 		// an odd remainder is dropped.
-		int k = (this.field_230708_k_ - this.field_146999_f) / 2;
-		int l = (this.field_230709_l_ - this.field_147000_g) / 2;
-		func_238463_a_(ms, k, l, 0, 0, this.field_146999_f, this.field_147000_g, this.field_146999_f, this.field_147000_g);
+		int left = (this.field_230708_k_ - this.field_146999_f) / 2;
+		int top = (this.field_230709_l_ - this.field_147000_g) / 2;
+		func_238463_a_(ms, left, top, 0, 0, this.field_146999_f, this.field_147000_g, this.field_146999_f, this.field_147000_g);
 
 		// Painted over the centred texture, because later draws land on top of earlier ones.
 		Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("more_decorations:textures/whitecardboardboxbg.png"));

@@ -61,11 +61,11 @@ public class YellowcardboardboxguiGuiWindow extends ContainerScreen<Yellowcardbo
 		RenderSystem.enableBlend();
 		RenderSystem.defaultBlendFunc();
 		Minecraft.func_71410_x().func_110434_K().func_110577_a(texture);
-		// Centring with integer division. For example, 500 gives l = (500 - 166) / 2 = 167, and
+		// Centring with integer division. For example, 500 gives top = (500 - 166) / 2 = 167, and
 		// values below 166 go negative.
-		int k = (this.field_230708_k_ - this.field_146999_f) / 2;
-		int l = (this.field_230709_l_ - this.field_147000_g) / 2;
-		func_238463_a_(ms, k, l, 0, 0, this.field_146999_f, this.field_147000_g, this.field_146999_f, this.field_147000_g);
+		int left = (this.field_230708_k_ - this.field_146999_f) / 2;
+		int top = (this.field_230709_l_ - this.field_147000_g) / 2;
+		func_238463_a_(ms, left, top, 0, 0, this.field_146999_f, this.field_147000_g, this.field_146999_f, this.field_147000_g);
 
 		// Drawn on top of the centred texture, which it covers wherever they overlap.
 		Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("more_decorations:textures/yellowcardboardboxbg.png"));
