@@ -123,9 +123,7 @@ public class PinkcardboardboxguiGuiWindow extends ContainerScreen<Pinkcardboardb
 	protected void func_230451_b_(MatrixStack ms, int mouseX, int mouseY) {
 		// The title is drawn at panel offset 53,9. The colour is a packed ARGB int, negative
 		// because its top (alpha) byte is set.
-		this.field_230712_o_.func_238421_b_(ms,
-
-				"Cardboard box", 53, 9, -6144930);
+		this.field_230712_o_.func_238421_b_(ms, "Cardboard box", 53, 9, -6144930);
 	}
 
 	@Override

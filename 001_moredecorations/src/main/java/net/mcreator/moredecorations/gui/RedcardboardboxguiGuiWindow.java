@@ -43,7 +43,6 @@ public class RedcardboardboxguiGuiWindow extends ContainerScreen<Redcardboardbox
 		this.field_147000_g = 166;
 	}
 
-
 	private static final ResourceLocation texture = new ResourceLocation("more_decorations:textures/redcardboardboxgui.png");
 
 	@Override
@@ -99,10 +98,10 @@ public class RedcardboardboxguiGuiWindow extends ContainerScreen<Redcardboardbox
 	}
 
 	@Override
-		public boolean func_231046_a_ (int key, int b, int c){
-			// Key 256 is consumed here. Returning true without calling super keeps the superclass
-			// from ever seeing it.
-			if (key == 256) {
+	public boolean func_231046_a_(int key, int b, int c) {
+		// Key 256 is consumed here. Returning true without calling super keeps the superclass
+		// from ever seeing it.
+		if (key == 256) {
 			this.field_230706_i_.field_71439_g.func_71053_j();
 			return true;
 		}
@@ -124,9 +123,8 @@ public class RedcardboardboxguiGuiWindow extends ContainerScreen<Redcardboardbox
 	@Override
 	public void func_231164_f_() {
 		super.func_231164_f_();
-		Minecraft minecraft = Minecraft.func_71410_x();
 		// Undoes the true set in func_231158_b_, so keep the two calls paired.
-		minecraft.field_195559_v.func_197967_a(false);
+		Minecraft.func_71410_x().field_195559_v.func_197967_a(false);
 	}
 
 	@Override

@@ -43,7 +43,6 @@ public class WhitecardboardboxguiGuiWindow extends ContainerScreen<Whitecardboar
 		this.field_147000_g = 166;
 	}
 
-
 	private static final ResourceLocation texture = new ResourceLocation("more_decorations:textures/whitecardboardboxgui.png");
 
 	@Override
@@ -99,10 +98,10 @@ public class WhitecardboardboxguiGuiWindow extends ContainerScreen<Whitecardboar
 	}
 
 	@Override
-		public boolean func_231046_a_ (int key, int b, int c){
-			// Returning true for key 256 without calling super stops that key reaching the
-			// superclass handler.
-			if (key == 256) {
+	public boolean func_231046_a_(int key, int b, int c) {
+		// Returning true for key 256 without calling super stops that key reaching the
+		// superclass handler.
+		if (key == 256) {
 			this.field_230706_i_.field_71439_g.func_71053_j();
 			return true;
 		}
@@ -123,9 +122,8 @@ public class WhitecardboardboxguiGuiWindow extends ContainerScreen<Whitecardboar
 	@Override
 	public void func_231164_f_() {
 		super.func_231164_f_();
-		Minecraft minecraft = Minecraft.func_71410_x();
 		// Reverses the true set in func_231158_b_, so the two calls must stay paired.
-		minecraft.field_195559_v.func_197967_a(false);
+		Minecraft.func_71410_x().field_195559_v.func_197967_a(false);
 	}
 
 	@Override

@@ -43,7 +43,6 @@ public class YellowcardboardboxguiGuiWindow extends ContainerScreen<Yellowcardbo
 		this.field_147000_g = 166;
 	}
 
-
 	private static final ResourceLocation texture = new ResourceLocation("more_decorations:textures/yellowcardboardboxgui.png");
 
 	@Override
@@ -99,9 +98,9 @@ public class YellowcardboardboxguiGuiWindow extends ContainerScreen<Yellowcardbo
 	}
 
 	@Override
-		public boolean func_231046_a_ (int key, int b, int c){
-			// Key 256 is handled here and reported as consumed, so super is skipped for it.
-			if (key == 256) {
+	public boolean func_231046_a_(int key, int b, int c) {
+		// Key 256 is handled here and reported as consumed, so super is skipped for it.
+		if (key == 256) {
 			this.field_230706_i_.field_71439_g.func_71053_j();
 			return true;
 		}
@@ -122,9 +121,8 @@ public class YellowcardboardboxguiGuiWindow extends ContainerScreen<Yellowcardbo
 	@Override
 	public void func_231164_f_() {
 		super.func_231164_f_();
-		Minecraft minecraft = Minecraft.func_71410_x();
 		// Counterpart to the true set in func_231158_b_, so keep the two calls together.
-		minecraft.field_195559_v.func_197967_a(false);
+		Minecraft.func_71410_x().field_195559_v.func_197967_a(false);
 	}
 
 	@Override
